@@ -17,9 +17,6 @@ public class EncodingBenchmarks_jmhType_B2 extends EncodingBenchmarks_jmhType_B1
     public volatile int setupInvocationMutex;
     public volatile int tearInvocationMutex;
 
-    public EncodingBenchmarks_jmhType_B2() {
-        super();
-    }
     /**
      * Updaters are static, so one per field serves every instance, changing the flag atomically
      * with no wrapper object per instance.
